@@ -1,0 +1,5 @@
+package SyreTor;
+
+public class BWLabel {
+
+}

@@ -1,0 +1,175 @@
+package ZenvaVia;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Savematrix 1D 2D to File PRN
+ */
+public class SaveMatrixPRN {
+
+    /**
+     * Save matrix 2D double to File PRN
+     *
+     * @param data
+     * @param filename
+     * @throws FileNotFoundException
+     */
+    public void saveMatrix2D(double[][] data, String filename) throws FileNotFoundException {
+        File fileAlpha = new File(filename);
+        FileOutputStream fosAlpah = new FileOutputStream(fileAlpha);
+        BufferedOutputStream bosAlpha = new BufferedOutputStream(fosAlpah);
+
+        for (int i = 0; i < data.length; i++) {
+            for (int j = 0; j < data[0].length; j++) {
+                String dataAlpha = String.valueOf(data[i][j]) + " ";
+                try {
+                    fosAlpah.write(dataAlpha.getBytes());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            String dataAlpha = "\n";
+            try {
+                fosAlpah.write(dataAlpha.getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+    /**
+     * Save Matrix 2D int to File PRN
+     *
+     * @param data
+     * @param filename
+     * @throws FileNotFoundException
+     */
+    public void saveMatrix2D(int[][] data, String filename) throws FileNotFoundException {
+        File fileAlpha = new File(filename);
+        FileOutputStream fosAlpah = new FileOutputStream(fileAlpha);
+        BufferedOutputStream bosAlpha = new BufferedOutputStream(fosAlpah);
+
+        for (int i = 0; i < data.length; i++) {
+            for (int j = 0; j < data[0].length; j++) {
+                String dataAlpha = String.valueOf(data[i][j]) + " ";
+                try {
+                    fosAlpah.write(dataAlpha.getBytes());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            String dataAlpha = "\n";
+            try {
+                fosAlpah.write(dataAlpha.getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+    /**
+     * Save Matrix 1D double ke File PRN
+     *
+     * @param data
+     * @param filename
+     * @throws FileNotFoundException
+     */
+    public void saveMatrix1D(double[] data, String filename) throws FileNotFoundException {
+        File fileAlpha = new File(filename);
+        FileOutputStream fosAlpah = new FileOutputStream(fileAlpha);
+        BufferedOutputStream bosAlpha = new BufferedOutputStream(fosAlpah);
+
+        for (int i = 0; i < data.length; i++) {
+            String dataAlpha = String.valueOf(data[i] + " ");
+            try {
+                fosAlpah.write(dataAlpha.getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+    /**
+     * Save Matrix 1D int ke File PRN
+     *
+     * @param data
+     * @param filename
+     * @throws FileNotFoundException
+     */
+    public void saveMatrix1D(int[] data, String filename) throws FileNotFoundException {
+        File fileAlpha = new File(filename);
+        FileOutputStream fosAlpah = new FileOutputStream(fileAlpha);
+        BufferedOutputStream bosAlpha = new BufferedOutputStream(fosAlpah);
+
+        for (int i = 0; i < data.length; i++) {
+            String dataAlpha = String.valueOf(data[i] + " ");
+            try {
+                fosAlpah.write(dataAlpha.getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+    /**
+     * Save Matriks 1D float ke File PRN
+     *
+     * @param data
+     * @param filename
+     * @throws FileNotFoundException
+     */
+    public void saveMatrix1D(float[] data, String filename) throws FileNotFoundException {
+        File fileAlpha = new File(filename);
+        FileOutputStream fosAlpah = new FileOutputStream(fileAlpha);
+        BufferedOutputStream bosAlpha = new BufferedOutputStream(fosAlpah);
+
+        for (int i = 0; i < data.length; i++) {
+            String dataAlpha = String.valueOf(data[i] + " ");
+            try {
+                fosAlpah.write(dataAlpha.getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+    /**
+     * Save Matriks 2D float ke File PRN
+     *
+     * @param data
+     * @param filename
+     * @throws FileNotFoundException
+     */
+    public void saveMatrix2D(float[][] data, String filename) throws FileNotFoundException {
+        File fileAlpha = new File(filename);
+        FileOutputStream fosAlpah = new FileOutputStream(fileAlpha);
+        BufferedOutputStream bosAlpha = new BufferedOutputStream(fosAlpah);
+
+        for (int i = 0; i < data.length; i++) {
+            for (int j = 0; j < data[0].length; j++) {
+                String dataAlpha = String.valueOf(data[i][j]) + " ";
+                try {
+                    fosAlpah.write(dataAlpha.getBytes());
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            String dataAlpha = "\n";
+            try {
+                fosAlpah.write(dataAlpha.getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}
