@@ -270,13 +270,13 @@ public class JAMA {
         double[][] hasil=new double[baris][kolom];
         for(int i=0;i<baris;i++){
             for(int j=0;j<kolom;j++){
-                for(int ii=0;ii<baris;ii++){
-                    buff=x[i][ii]/y[ii][j]+nol;
+                for(int ii=0;ii<x[0].length;ii++){
+                    buff=x[i][ii]*y[ii][j]+nol;
                     nol=buff;
             }
                 hasil[i][j]=nol;
+                nol=0.0;
             }
-            nol=0.0;
         }
         
         return hasil;
@@ -287,13 +287,13 @@ public class JAMA {
         int[][] hasil=new int[baris][kolom];
         for(int i=0;i<baris;i++){
             for(int j=0;j<kolom;j++){
-                for(int ii=0;ii<baris;ii++){
-                    buff=x[i][ii]/y[ii][j]+nol;
+                for(int ii=0;ii<x[0].length;ii++){
+                    buff=x[i][ii]*y[ii][j]+nol;
                     nol=buff;
             }
                 hasil[i][j]=nol;
+                nol=0;
             }
-            nol=0;
         }
         
         return hasil;

@@ -31,6 +31,16 @@ public class ValsaRiaTest {
 	}
 
 	@Test
+	public void getTimesIsTheMatrixProduct() {
+		JAMA jama = new JAMA();
+		double[][] product = jama.getTimes(new double[][] {{1, 2}, {3, 4}}, new double[][] {{5, 6}, {7, 8}});
+		assertArrayEquals(new double[] {19, 22}, product[0], 0);
+		assertArrayEquals(new double[] {43, 50}, product[1], 0);
+		assertArrayEquals(new int[][] {{58, 64}, {139, 154}},
+				jama.getTimes(new int[][] {{1, 2, 3}, {4, 5, 6}}, new int[][] {{7, 8}, {9, 10}, {11, 12}}));
+	}
+
+	@Test
 	public void histogramCountsEachValue() {
 		Histogram hist = new Histogram();
 		hist.getHistogram(new int[][] {{0, 1, 1}, {255, 1, 0}}, 0, 256);
