@@ -42,6 +42,7 @@ public class JIFilterImage {
             destination = createImage.createImageRGB(red, green, blue);            
         } 
                
+        destinationImage = destination;
         return destination;
     }
     

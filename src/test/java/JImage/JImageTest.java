@@ -1,5 +1,6 @@
 package JImage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -65,6 +66,14 @@ public class JImageTest {
 			assertEquals(1, bw.getRaster().getSample(7, 3, 0));
 		}
 		assertNull(im2bw.im2bw(new BufferedImage(8, 4, BufferedImage.TYPE_INT_ARGB)));
+	}
+
+	@Test
+	public void filterGrayGivesPixelValues() {
+		int[][] pixel = {{0, 50, 100}, {150, 200, 250}};
+		JIFilterImage filter = new JIFilterImage();
+		filter.getImageResult(new JICreateImage().createImage(pixel), new double[][] {{0,0,0},{0,1,0},{0,0,0}});
+		assertArrayEquals(pixel, filter.getPixel_INT());
 	}
 
 	@Test
