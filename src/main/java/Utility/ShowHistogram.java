@@ -1,5 +1,13 @@
 package Utility;
 
+import JImage.JIImage;
+import JImage.JIReadBufferedImage;
+
+import ValsaRia.Histogram;
+
+import java.io.File;
+import java.io.IOException;
+
 import javax.swing.JFrame;
 import javax.swing.WindowConstants;
 
@@ -64,7 +72,14 @@ public class ShowHistogram extends JFrame {
 		    this.setVisible(true);
 	}
 	
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
+		JIReadBufferedImage pixel = new JIReadBufferedImage();
+		pixel.setBIGrayColor(new JIImage(new File(args[0])).getGray());
+		Histogram hist = new Histogram();
+		hist.getHistogram(pixel.getGray_Int(), 0, 256);
+		ShowHistogram show = new ShowHistogram("Histogram " + args[0], "gray", "gray value", "frequency");
+		show.setData(hist.getRangeValue(), hist.getFrequency());
+		show.Show();
 	}
 	
 }
