@@ -6,7 +6,7 @@ package Convert;
 public class Any2Any {
 
 	public static double[][] Int2Double(int[][] data) {
-		double[][] hasil = new double[data.length][data[0].length];
+		double[][] hasil = new double[data.length][];
 		for (int i = 0; i < data.length; i++) {
 			hasil[i] = Int2Double(data[i]);
 		}
