@@ -29,7 +29,7 @@ public class JIFilterImage {
             JICreateImage createImage = new JICreateImage();
             destination = createImage.createImage(gray);
             
-        } else if(sourceImage.getType() == BufferedImage.TYPE_3BYTE_BGR){
+        } else {
             
             JIReadBufferedImage readBuff = new JIReadBufferedImage();
             readBuff.setBITrueColor(sourceImage);

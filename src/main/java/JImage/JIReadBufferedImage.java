@@ -37,11 +37,12 @@ public class JIReadBufferedImage {
         int[] pixel = new int[raster.getNumBands()];
         for (int i = 0; i < lebar; i++) {
             for (int j = 0; j < tinggi; j++) {
-                BUFFEREDIMAGE.setRGB(i, j, source.getRGB(i, j));
+                int rgb = source.getRGB(i, j);
+                BUFFEREDIMAGE.setRGB(i, j, rgb);
                 
-                RED_INT[i][j] = raster.getSample(i, j, 0);
-                GREEN_INT[i][j] = raster.getSample(i, j, 1);
-                BLUE_INT[i][j] = raster.getSample(i, j, 2);
+                RED_INT[i][j] = (rgb >> 16) & 0xff;
+                GREEN_INT[i][j] = (rgb >> 8) & 0xff;
+                BLUE_INT[i][j] = rgb & 0xff;
             }
         }
     }

@@ -41,6 +41,12 @@ public class SaveMatrixCSV {
                 e.printStackTrace();
             }
         }
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixCSV.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     /**
@@ -108,6 +114,12 @@ public class SaveMatrixCSV {
             }
         }
 
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixCSV.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     /**

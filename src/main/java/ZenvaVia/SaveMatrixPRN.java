@@ -5,6 +5,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Savematrix 1D 2D to File PRN
@@ -40,6 +42,12 @@ public class SaveMatrixPRN {
             }
         }
 
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixPRN.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     /**
@@ -71,6 +79,12 @@ public class SaveMatrixPRN {
             }
         }
 
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixPRN.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     /**
@@ -94,6 +108,12 @@ public class SaveMatrixPRN {
             }
         }
 
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixPRN.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     /**
@@ -117,6 +137,12 @@ public class SaveMatrixPRN {
             }
         }
 
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixPRN.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     /**
@@ -140,6 +166,12 @@ public class SaveMatrixPRN {
             }
         }
 
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixPRN.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
     /**
@@ -169,6 +201,12 @@ public class SaveMatrixPRN {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+        try {
+            bosAlpha.close();
+            fosAlpah.close();
+        } catch (IOException ex) {
+            Logger.getLogger(SaveMatrixPRN.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
 

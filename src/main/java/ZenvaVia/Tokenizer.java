@@ -107,6 +107,9 @@ class Tokenizer {
         StringTokenizer tokenKolom = new StringTokenizer(buff[0], spasing);
         int BARIS = i;
         int KOLOM = tokenKolom.countTokens();
+        for (int p = 1; p < i; p++) {
+            KOLOM = Math.max(KOLOM, new StringTokenizer(buff[p], spasing).countTokens());
+        }
         double[][] hasil = new double[BARIS][KOLOM];
         dataString = new String[BARIS][KOLOM];
         DATAOBJECT2 = new Object[BARIS][KOLOM];
@@ -138,10 +141,12 @@ class Tokenizer {
         String buff2 = null;
         String buff3 = "";
         int lineCount = 0;
-        while ((buffer = reader.readLine()) != null) {
-            buff2 = buff3 + buffer + "\n";
-            buff3 = buff2;
-            lineCount++;
+        try (reader) {
+            while ((buffer = reader.readLine()) != null) {
+                buff2 = buff3 + buffer + "\n";
+                buff3 = buff2;
+                lineCount++;
+            }
         }
         return buff3;
     }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import Convert.Im2BI;
 import Convert.Im2Bw;
 
+import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileWriter;
@@ -45,13 +47,23 @@ public class JImageTest {
 
 	@Test
 	public void rgbToGrayWeighsTheChannels() {
-		BufferedImage rgb = new BufferedImage(2, 1, BufferedImage.TYPE_3BYTE_BGR);
-		rgb.setRGB(0, 0, 0xff0000);
-		rgb.setRGB(1, 0, 0x0000ff);
-		BufferedImage gray = new JICreateImage().createImageRGB2Gray(rgb);
-		assertEquals(BufferedImage.TYPE_BYTE_GRAY, gray.getType());
-		assertEquals(76, gray.getRaster().getSample(0, 0, 0));
-		assertEquals(29, gray.getRaster().getSample(1, 0, 0));
+		for (int type : new int[] {BufferedImage.TYPE_3BYTE_BGR, BufferedImage.TYPE_BYTE_INDEXED}) {
+			BufferedImage rgb = new BufferedImage(2, 1, type);
+			rgb.setRGB(0, 0, 0xff0000);
+			rgb.setRGB(1, 0, 0x0000ff);
+			BufferedImage gray = new JICreateImage().createImageRGB2Gray(rgb);
+			assertEquals(BufferedImage.TYPE_BYTE_GRAY, gray.getType());
+			assertEquals(76, gray.getRaster().getSample(0, 0, 0));
+			assertEquals(29, gray.getRaster().getSample(1, 0, 0));
+		}
+	}
+
+	@Test
+	public void im2biDrawsAToolkitImage() {
+		BufferedImage image = Im2BI.ImagetoBufferedImage(halves(40).getScaledInstance(20, 10, Image.SCALE_FAST));
+		assertEquals(20, image.getWidth());
+		assertEquals(10, image.getHeight());
+		assertEquals(BRIGHT, image.getRGB(15, 5) & 0xffffff);
 	}
 
 	@Test
@@ -78,12 +90,14 @@ public class JImageTest {
 
 	@Test
 	public void filterColourWorksOnEachChannelAndClamps() {
-		BufferedImage colour = new BufferedImage(2, 2, BufferedImage.TYPE_3BYTE_BGR);
-		for (int i = 0; i < 2; i++)
-			for (int j = 0; j < 2; j++)
-				colour.setRGB(i, j, 0x6432c8);
-		BufferedImage result = new JIFilterImage().getImageResult(colour, new double[][] {{2}});
-		assertEquals(0xc864ff, result.getRGB(1, 1) & 0xffffff);
+		for (int type : new int[] {BufferedImage.TYPE_3BYTE_BGR, BufferedImage.TYPE_4BYTE_ABGR}) {
+			BufferedImage colour = new BufferedImage(2, 2, type);
+			for (int i = 0; i < 2; i++)
+				for (int j = 0; j < 2; j++)
+					colour.setRGB(i, j, 0xff6432c8);
+			BufferedImage result = new JIFilterImage().getImageResult(colour, new double[][] {{2}});
+			assertEquals(0xc864ff, result.getRGB(1, 1) & 0xffffff);
+		}
 	}
 
 	@Test
