@@ -8,8 +8,8 @@ import ValsaRia.Otsu;
 import java.awt.image.BufferedImage;
 
 public class Im2Bw { 
-	 final int RGB =5;
-	final int GRAY =10;
+	 final int RGB =BufferedImage.TYPE_3BYTE_BGR;
+	final int GRAY =BufferedImage.TYPE_BYTE_GRAY;
 	
 	public  int [][] im2bwUint(int [][] gray){
 		// Thresholds the gray values with the Otsu method:
