@@ -82,7 +82,7 @@ public class Im2Bw {
 			 return  this.im2bwlogical(JIReadBufferedImage.getGray_Int());	
 		}
 		System.out.println("Type image not supported");
-		return (int[][]) null;}
+		return null;}
 	
 	
 	

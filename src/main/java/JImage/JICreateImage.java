@@ -12,9 +12,9 @@ public class JICreateImage {
     String TYPE_DOUBLE = "DOUBLE";
     String TYPE_INTEGER = "INT";
     
-    final double IndexR = (double) 0.2989;
-    final double IndexG = (double) 0.5870;
-    final double IndexB = (double) 0.1140;
+    final double IndexR = 0.2989;
+    final double IndexG = 0.5870;
+    final double IndexB = 0.1140;
                     
     public BufferedImage createImage(BufferedImage bufferimage)
     {
@@ -184,7 +184,7 @@ public class JICreateImage {
         for(int i = 0; i < getWidthImage(r); i++)
             for(int j = 0; j < getHeightImage(r); j++)
             {
-                double gray2 = (double) (r[i][j] * this.IndexR + g[i][j] * this.IndexG + b[i][j] * this.IndexB);                
+                double gray2 = r[i][j] * this.IndexR + g[i][j] * this.IndexG + b[i][j] * this.IndexB;                
 
                 gray[i][j] = (int) gray2;
             }

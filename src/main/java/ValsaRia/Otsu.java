@@ -92,7 +92,7 @@ public class Otsu {
                 }else{
                     
                 
-                sumB += (float) (t * histData[t]);
+                sumB += t * histData[t];
 
                 float mB = sumB / wB;
                 float mF = (sum - sumB) / wF;
