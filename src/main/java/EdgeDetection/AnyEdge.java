@@ -19,18 +19,17 @@ public class AnyEdge {
 		 * @return binary edge map with values 0 and 1
 		 */				
 		Conv2D Conv2D = new Conv2D(); 
-		Any2Any Double2Int = new Any2Any();
 		Int2uint8  Int2uint8 = new Int2uint8();
 		
 		Im2Bw Im2Bw = new  Im2Bw();
-		double [][] resultDouble = Conv2D.getConv(  Double2Int.Int2Double(pixelGray), kernel); 
+		double [][] resultDouble = Conv2D.getConv(  Any2Any.Int2Double(pixelGray), kernel); 
 	
 			int[][] result =Im2Bw.im2bwlogical(Int2uint8.int2logical(resultDouble));
 			return result;
 	}
 public BufferedImage	getEdgeDetection(BufferedImage GrayImage , double [][] kernel){
 		
-		BufferedImage Dest = new BufferedImage(GrayImage.getWidth(), GrayImage.getHeight(), GrayImage.getType());
+		BufferedImage Dest;
 		if(GrayImage.getType() != BufferedImage.TYPE_BYTE_GRAY)  {
 			System.out.println("must type_byte_gray");
 		Dest =null;

@@ -15,16 +15,15 @@ public class JIFilterImage {
     public BufferedImage getImageResult(BufferedImage sourceImage, double[][] kernel)
     {
         Conv2D conv2 = new Conv2D();
-        Any2Any any2any = new Any2Any();
         
-        BufferedImage destination = new BufferedImage(sourceImage.getWidth(), sourceImage.getHeight(), sourceImage.getType());
+        BufferedImage destination;
         
         if(sourceImage.getType() == BufferedImage.TYPE_BYTE_GRAY)
         {              
             JIReadBufferedImage readBuff = new JIReadBufferedImage();
             readBuff.setBIGrayColor(sourceImage);
             
-            double[][] gray = conv2.getConv(any2any.Int2Double(readBuff.GRAY_INT), kernel);            
+            double[][] gray = conv2.getConv(Any2Any.Int2Double(readBuff.GRAY_INT), kernel);            
             
             JICreateImage createImage = new JICreateImage();
             destination = createImage.createImage(gray);
@@ -34,9 +33,9 @@ public class JIFilterImage {
             JIReadBufferedImage readBuff = new JIReadBufferedImage();
             readBuff.setBITrueColor(sourceImage);
             
-            double[][] red = conv2.getConv(any2any.Int2Double(readBuff.RED_INT), kernel);
-            double[][] green = conv2.getConv(any2any.Int2Double(readBuff.GREEN_INT), kernel);
-            double[][] blue= conv2.getConv(any2any.Int2Double(readBuff.BLUE_INT), kernel);
+            double[][] red = conv2.getConv(Any2Any.Int2Double(readBuff.RED_INT), kernel);
+            double[][] green = conv2.getConv(Any2Any.Int2Double(readBuff.GREEN_INT), kernel);
+            double[][] blue= conv2.getConv(Any2Any.Int2Double(readBuff.BLUE_INT), kernel);
             
             JICreateImage createImage = new JICreateImage();            
             destination = createImage.createImageRGB(red, green, blue);            

@@ -10,7 +10,6 @@ berdasarkan histogram image
 public class Otsu {
     private int getOtsu_versi_old(int[][] data){
           JAMA jAMA=new JAMA();
-        new Any2Any();
         Histogram hist=new Histogram();
         hist.getHistogram(data, 0, 256);
         
@@ -66,8 +65,6 @@ public class Otsu {
 
 
     public int getOtsu(int[][] data) {
-        new Any2Any();
-    
         Histogram hist=new Histogram();
         hist.getHistogram(data, 0, 256);
         int[] histData=hist.FREQUENCY;
