@@ -34,7 +34,6 @@ public class JIReadBufferedImage {
         WIDTH = lebar;
         HEIGHT = tinggi;
         
-        int[] pixel = new int[raster.getNumBands()];
         for (int i = 0; i < lebar; i++) {
             for (int j = 0; j < tinggi; j++) {
                 int rgb = source.getRGB(i, j);
@@ -60,7 +59,6 @@ public class JIReadBufferedImage {
         WIDTH = lebar;
         HEIGHT = tinggi;
         
-        int[] pixel = new int[raster.getNumBands()];
         for (int i = 0; i < lebar; i++) {
             for (int j = 0; j < tinggi; j++) {
                 BUFFEREDIMAGE.setRGB(i, j, source.getRGB(i, j));

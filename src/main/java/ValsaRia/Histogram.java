@@ -35,8 +35,6 @@ public class Histogram {
             for(int j=0;j<maxArray;j++){
                if(image[i]==nilaiPixel[j]){
                    frekuensi[j]++;
-               }else{
-                   frekuensi[j]=frekuensi[j];
                }
             }
         }

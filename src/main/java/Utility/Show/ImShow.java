@@ -23,7 +23,6 @@ public class ImShow extends JFrame {
 		super();
 		initialize();
 		this.setTitle(title);
-		BI = BI;
 		this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		this.setLocation(100, 100);
 		this.setResizable(false);
