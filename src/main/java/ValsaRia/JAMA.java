@@ -45,12 +45,11 @@ public class JAMA {
     
     public double[] sum(double[][] x){//penjumlahan nilai tiap kolom dan di tampung pada variable nol
         int baris=x.length,kolom=x[0].length;
-        double nol=0.0,buff;
+        double nol=0.0;
         double[] hasil=new double[kolom];
         for(int i=0;i<kolom;i++){
             for(int j=0;j<baris;j++){
-                buff=x[j][i]+nol;
-                nol=buff;
+                nol+=x[j][i];
             }
             hasil[i]=nol;
             nol=0.0;
@@ -59,17 +58,15 @@ public class JAMA {
     }
     public double sum(double[] x){
         int baris=x.length;
-        double nol=0.0,hasil;
+        double nol=0.0;
         for(int j=0;j<baris;j++){
-            hasil=x[j]+nol;
-            nol=hasil;
+            nol+=x[j];
         }
         
         return nol;
     }
     public double max(double[] x){
         int baris=x.length;
-        double nol=0.0;
         double tinggi=x[0];
         for(int j=0;j<baris;j++){
             if(x[j]>tinggi){
@@ -81,12 +78,11 @@ public class JAMA {
     }
     public int[] sum(int[][] x){
         int baris=x.length,kolom=x[0].length;
-        int nol=0,buff;
+        int nol=0;
         int[] hasil=new int[kolom];
         for(int i=0;i<kolom;i++){
             for(int j=0;j<baris;j++){
-                buff=x[j][i]+nol;
-                nol=buff;
+                nol+=x[j][i];
             }
             hasil[i]=nol;
             nol=0;
@@ -95,10 +91,9 @@ public class JAMA {
     }
     public int sum(int[] x){
         int baris=x.length;
-        int nol=0,hasil;
+        int nol=0;
         for(int j=0;j<baris;j++){
-            hasil=x[j]+nol;
-            nol=hasil;
+            nol+=x[j];
         }
         
         return nol;
@@ -166,8 +161,7 @@ public class JAMA {
     }
     public double[] mean(int[][] x){
         int baris=x[0].length;
-        int[] sum=new int[baris];
-        sum=sum(x);
+        int[] sum=sum(x);
         double[] hasil=new double[baris];
         for(int i=0;i<baris;i++){
             hasil[i]=(double)sum[i]/x.length;
@@ -177,8 +171,7 @@ public class JAMA {
     }
     public double[] mean(double[][] x){
         int baris=x[0].length;
-        double[] sum=new double[baris];
-        sum=sum(x);
+        double[] sum=sum(x);
         double[] hasil=new double[baris];
         for(int i=0;i<baris;i++){
             hasil[i]=sum[i]/x.length;
@@ -266,13 +259,12 @@ public class JAMA {
     }
      public double[][] getTimes(double[][] x,double[][] y){
         int baris=x.length,kolom=y[0].length;
-        double nol=0.0,buff;
+        double nol=0.0;
         double[][] hasil=new double[baris][kolom];
         for(int i=0;i<baris;i++){
             for(int j=0;j<kolom;j++){
                 for(int ii=0;ii<x[0].length;ii++){
-                    buff=x[i][ii]*y[ii][j]+nol;
-                    nol=buff;
+                    nol+=x[i][ii]*y[ii][j];
             }
                 hasil[i][j]=nol;
                 nol=0.0;
@@ -283,13 +275,12 @@ public class JAMA {
     }  
      public int[][] getTimes(int[][] x,int[][] y){
         int baris=x.length,kolom=y[0].length;
-        int nol=0,buff;
+        int nol=0;
         int[][] hasil=new int[baris][kolom];
         for(int i=0;i<baris;i++){
             for(int j=0;j<kolom;j++){
                 for(int ii=0;ii<x[0].length;ii++){
-                    buff=x[i][ii]*y[ii][j]+nol;
-                    nol=buff;
+                    nol+=x[i][ii]*y[ii][j];
             }
                 hasil[i][j]=nol;
                 nol=0;
