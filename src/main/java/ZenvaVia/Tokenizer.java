@@ -46,7 +46,6 @@ class Tokenizer {
     }
 
     private void setData(double[][] data2) {
-        data = new double[data2.length][data2[0].length];
         data = data2;
     }
 
@@ -91,7 +90,6 @@ class Tokenizer {
         int panjangTokenPertama = token.countTokens();
         String[] buff = new String[panjangTokenPertama];
         Object[] buffObject = new Object[panjangTokenPertama];
-        DATAOBJECT1 = new Object[panjangTokenPertama];
         int i = 0;
         while (token.hasMoreElements()) {
             buffObject[i] = token.nextToken();
@@ -101,9 +99,6 @@ class Tokenizer {
         
         DATAOBJECT1 = buffObject;
         
-        for (int p = 0; p < i; p++) {
-            
-        }
         StringTokenizer tokenKolom = new StringTokenizer(buff[0], spasing);
         int BARIS = i;
         int KOLOM = tokenKolom.countTokens();
@@ -127,25 +122,18 @@ class Tokenizer {
             j = 0;
         }
         
-        this.data = new double[BARIS][KOLOM];
         ROWS = BARIS;
         COLOMNS = KOLOM;
         setData(hasil);
     }
 
     private String putFileName(File file, String spasing, String newline) throws IOException {
-        file.getAbsoluteFile();
-        file.getAbsolutePath();
         BufferedReader reader = new BufferedReader(new FileReader(file));
         String buffer;
-        String buff2 = null;
         String buff3 = "";
-        int lineCount = 0;
         try (reader) {
             while ((buffer = reader.readLine()) != null) {
-                buff2 = buff3 + buffer + "\n";
-                buff3 = buff2;
-                lineCount++;
+                buff3 = buff3 + buffer + "\n";
             }
         }
         return buff3;
