@@ -15,17 +15,17 @@ public class Union {
 		File pathImage = new File("C:/sunset.jpg");
 		JIInputImage JIInputImage = new JIInputImage();
 		JIInputImage.JIInputImage(pathImage);
-		JIReadBufferedImage ReadGray = new JIReadBufferedImage();
-		ReadGray.setBITrueColor(JIInputImage.getBufferedImage());
-		int [][] Gray = ReadGray.getRed_Int();
+		JIReadBufferedImage ReadRGB = new JIReadBufferedImage();
+		ReadRGB.setBITrueColor(JIInputImage.getBufferedImage());
+		int [][] Red = ReadRGB.getRed_Int();
 		JICreateImage CreateGray = new JICreateImage();
 		File pathImage2 = new File("C:/image2.jpg");
 		JIInputImage JIInputImage2 = new JIInputImage();
 		JIInputImage2.JIInputImage(pathImage2);
-		ReadGray.setBITrueColor(JIInputImage2.getBufferedImage());
-		int [][] Gray1 = ReadGray.getGreen_Int();
+		ReadRGB.setBITrueColor(JIInputImage2.getBufferedImage());
+		int [][] Green = ReadRGB.getGreen_Int();
 		JAMA jama  = new JAMA();
-		int[][] result = jama.add(Gray, Gray1);
+		int[][] result = jama.add(Red, Green);
 		new ImShow("" ,true).setImage(CreateGray.createImage(result));
 		
 	}
