@@ -29,7 +29,7 @@ public class AnyEdge {
 	}
 public BufferedImage	getEdgeDetection(BufferedImage GrayImage , double [][] kernel){
 		
-		BufferedImage Dest;
+		BufferedImage Dest = new BufferedImage(GrayImage.getWidth(), GrayImage.getHeight(), GrayImage.getType());
 		if(GrayImage.getType() != BufferedImage.TYPE_BYTE_GRAY)  {
 			System.out.println("must type_byte_gray");
 		Dest =null;

@@ -16,7 +16,7 @@ public class JIFilterImage {
     {
         Conv2D conv2 = new Conv2D();
         
-        BufferedImage destination;
+        BufferedImage destination = new BufferedImage(sourceImage.getWidth(), sourceImage.getHeight(), sourceImage.getType());
         
         if(sourceImage.getType() == BufferedImage.TYPE_BYTE_GRAY)
         {              
